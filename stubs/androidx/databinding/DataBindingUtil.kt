@@ -1,4 +1,4 @@
-// Stand-in for the data binding runtime, which no registry here serves
+// Stand-in for the data binding runtime (not served)
 package androidx.databinding
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Stand-in for the view property that kotlin-android-extensions makes of activity_favorites.xml
+// Stand-in for kotlin-android-extensions
 package kotlinx.android.synthetic.main.activity_favorites.view
 
 import android.view.View

@@ -14,8 +14,7 @@ class FavoriteAdapter(private val favs: List<PizzaFav>, private val context: Con
         LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false)) {}
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val fav = favs[position]
-        (holder.itemView as TextView).text = "${fav.name}\n${fav.address}"
+        (holder.itemView as TextView).text = favs[position].run { "$name\n$address" }
     }
 
     override fun getItemCount() = favs.size
